@@ -2,7 +2,7 @@ package com.sy.framework;
 
 import android.app.Activity;
 
-import com.s.core.c.a;
+import com.s.core.c.Config;
 import com.s.core.plugin.b;
 import com.sy.framework.platform.SYSDKPlatform;
 import com.sy.framework.share.SYSDKShare;
@@ -44,7 +44,7 @@ public final class SYSDK {
         if (params == null) {
             throw new RuntimeException("初始化参数为空");
         }
-        com.s.core.b.b.b().a(new a(params));
+        com.s.core.b.b.b().a(new Config(params));
         b.H().a(activity);
     }
 

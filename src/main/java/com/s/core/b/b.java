@@ -1,17 +1,17 @@
 package com.s.core.b;
 
-import com.s.core.c.a;
+import com.s.core.c.Config;
 
 public class b {
     private static final b sInstance = new b();
-    public a config;
+    public Config config;
     public boolean debug;
 
     public static b b() {
         return sInstance;
     }
 
-    public void a(a config) {
+    public void a(Config config) {
         this.config = config;
     }
 

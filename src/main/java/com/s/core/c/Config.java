@@ -2,10 +2,10 @@ package com.s.core.c;
 
 import java.util.Map;
 
-public class a {
+public class Config {
     public final Map<String, String> params;
 
-    public a(Map<String, String> params) {
+    public Config(Map<String, String> params) {
         this.params = params;
     }
 }
