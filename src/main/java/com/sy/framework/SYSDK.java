@@ -44,7 +44,7 @@ public final class SYSDK {
         if (params == null) {
             throw new RuntimeException("初始化参数为空");
         }
-        com.s.core.b.b.b().a(new Config(params));
+        com.s.core.b.Core.getInstance().init(new Config(params));
         b.H().a(activity);
     }
 
@@ -62,7 +62,7 @@ public final class SYSDK {
      * @param isDebug true:可以输出日志，false:不输出日志
      */
     public void setDebug(boolean isDebug) {
-        com.s.core.b.b.b().setDebug(isDebug);
+        com.s.core.b.Core.getInstance().setDebug(isDebug);
     }
 
 

@@ -15,11 +15,11 @@ public class SYSDKTest {
         SYSDK sdk = SYSDK.getInstance();
         assertTrue(b.H().ready);
         sdk.setDebug(true);
-        assertTrue(com.s.core.b.b.b().debug);
+        assertTrue(com.s.core.b.Core.getInstance().debug);
         Activity activity = mock(Activity.class);
         Map<String, String> params = new HashMap<>();
         sdk.init(activity, params);
-        assertSame(params, com.s.core.b.b.b().config.params);
+        assertSame(params, com.s.core.b.Core.getInstance().config.params);
         assertSame(activity, b.H().activity);
         assertEquals("1.0", sdk.getSDKVersion());
         sdk.release();

@@ -2,16 +2,16 @@ package com.s.core.b;
 
 import com.s.core.c.Config;
 
-public class b {
-    private static final b sInstance = new b();
+public class Core {
+    private static final Core sInstance = new Core();
     public Config config;
     public boolean debug;
 
-    public static b b() {
+    public static Core getInstance() {
         return sInstance;
     }
 
-    public void a(Config config) {
+    public void init(Config config) {
         this.config = config;
     }
 
