@@ -70,7 +70,7 @@ public final class SYSDK {
      * 获取当前SDK版本号
      */
     public String getSDKVersion() {
-        return com.s.core.b.a.getSDKVersion();
+        return com.s.core.b.Version.getSDKVersion();
     }
 
 

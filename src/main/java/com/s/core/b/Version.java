@@ -1,6 +1,6 @@
 package com.s.core.b;
 
-public class a {
+public class Version {
     public static String getSDKVersion() {
         return "1.0";
     }
